@@ -1,0 +1,29 @@
+package uz.printfix.app;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    /**
+     * Returns the superclass's result unchanged.
+     */
+    protected Uri i() {
+        return super.i();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait only above API 26; older versions keep the orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            // The test is strictly greater, so API 26 itself gets unspecified orientation.
+            this.setRequestedOrientation(12);
+        }
+        else this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+}
