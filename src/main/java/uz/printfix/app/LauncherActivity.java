@@ -1,19 +1,18 @@
 package uz.printfix.app;
 
-import K.h_2;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Returns the superclass's result unchanged.
      */
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     protected void onCreate(Bundle savedInstanceState) {
