@@ -1,8 +1,7 @@
 package uz.printfix.app;
 
-import K.e_2;
 
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Behaves exactly like its superclass; this override adds no extra work.
      */
