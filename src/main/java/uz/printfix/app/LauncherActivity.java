@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Portrait only above API 26; older versions keep the orientation unspecified.
         if (Build.VERSION.SDK_INT > 26) {
             // The test is strictly greater, so API 26 itself gets unspecified orientation.
-            this.setRequestedOrientation(12);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
